@@ -1,0 +1,5 @@
+package com.galronix.multiply.TileEntity;
+
+public class multiplyTileEntity extends net.minecraft.tileentity.TileEntity {
+
+}
